@@ -3,6 +3,7 @@ package com.mirerel.ninja;
 import static org.junit.Assert.*;
 
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +17,20 @@ public class ResourcesTest {
     @Test
     public void eachDrawableIdLoadsItsImage() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
-            assertNotNull(resources.getDrawable(field.getInt(null), null));
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(resources.getDrawable(id, null));
         }
     }
 
     @Test
     public void eachRawIdOpensItsFile() throws Exception {
         for (Field field : R.raw.class.getFields()) {
-            assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
-            assertTrue(field.getName(), resources.openRawResource(field.getInt(null)).read() >= 0);
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            try (InputStream file = resources.openRawResource(id)) {
+                assertTrue(field.getName(), file.read() >= 0);
+            }
         }
     }
 }
